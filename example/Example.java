@@ -32,7 +32,8 @@ public class Example {
 		RelUsuRol.ID idUsuRol = new RelUsuRol.ID();
 		idUsuRol.rolId = usuRol.getRolId();
 		idUsuRol.usuarioId = usuRol.getUsuarioId();
-		RelUsuRolEst.ID idUsuRolEst = new RelUsuRolEst.ID(idRolEstacion + "-" + usuario.getUsuarioId());
+		RelUsuRolEst.ID idUsuRolEst = new RelUsuRolEst.ID(
+				usuRolEst.getEstacionId() + "-" + usuRolEst.getRolId() + "-" + usuRolEst.getUsuarioId());
 
 		System.out.println("RelRolEstacion: " + idRolEstacion);
 		System.out.println("RelUsuRol:      " + idUsuRol);
